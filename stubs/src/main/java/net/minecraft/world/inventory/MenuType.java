@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final MenuSupplier<T> constructor;
+	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
+	public T m_39985_(int windowId, Inventory inventory) { return constructor.m_39994_(windowId, inventory); }
+	public interface MenuSupplier<T extends AbstractContainerMenu> { T m_39994_(int windowId, Inventory inventory); }
+}

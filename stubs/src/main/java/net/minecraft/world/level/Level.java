@@ -1,0 +1,29 @@
+// Minecraft stand-in: its entities, block states (air unless set) and the sounds played.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Level implements LevelReader {
+	public record PlayedSound(SoundEvent sound, BlockPos pos) {}
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<PlayedSound> sounds = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	@Override
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		blocks.put(pos, state);
+		return true;
+	}
+	@Override
+	public boolean m_45784_(Entity entity) {
+		return true; // no collision shapes in this stand-in
+	}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(sound, pos)); }
+}
