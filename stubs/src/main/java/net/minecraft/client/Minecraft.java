@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client: its player and the screen it shows.
+// Minecraft stand-in: the client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.*;

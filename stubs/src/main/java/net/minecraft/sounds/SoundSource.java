@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
 public enum SoundSource {
-	NEUTRAL, HOSTILE, PLAYERS
+	NEUTRAL
 }

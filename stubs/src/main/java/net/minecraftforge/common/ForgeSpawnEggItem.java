@@ -1,4 +1,4 @@
-// Forge stand-in: spawns its mob where the player is.
+// Forge stand-in: spawns its mob at the player.
 package net.minecraftforge.common;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: TABS is the game's list of tabs.
+// Forge stand-in; TABS is the game's tabs.
 package net.minecraftforge.event;
 
 import java.util.*;

@@ -1,10 +1,9 @@
-// Stand-in for FML's mod loading: finds the mod by its mods.toml, builds it, wires its subscribers, fires the loading events.
+// Forge stand-in: FML's mod loading.
 package net.minecraftforge.fml;
 
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -19,13 +18,12 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static boolean loaded;
 
-	public static synchronized void load(Dist dist) throws Exception {
+	public static void load(Dist dist) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		URI toml = ModLoader.class.getResource("/META-INF/mods.toml").toURI();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(Path.of(toml)));
-		modId.find();
+		String modId = Files.readString(Path.of(toml)).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = Path.of(toml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
@@ -34,12 +32,12 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ForgeMod.ATTRIBUTES.register(modBus);
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber wiring = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (wiring != null && Arrays.asList(wiring.value()).contains(dist))
-				(wiring.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			if (wiring != null && wiring.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(wiring.value()).contains(dist))
+				modBus.register(type);
 		}
 		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent());

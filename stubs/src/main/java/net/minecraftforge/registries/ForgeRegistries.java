@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries, in the order their registry events are fired.
+// Forge stand-in, in registry event order.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in (an interface in Forge): maps ids to values.
+// Forge stand-in (an interface in Forge).
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,10 +6,7 @@ import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
-	}
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Collection<V> getValues() { return entries.values(); }
 	public ResourceLocation getKey(V value) {

@@ -19,30 +19,17 @@ public class LilBluhEntity extends Monster implements RangedAttackMob {
 
 	public LilBluhEntity(EntityType<LilBluhEntity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6f);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
-			@Override
-			public boolean m_8045_() {
-				return this.m_8036_();
-			}
-		});
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10));
 	}
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		LilBluhEntityProjectile entityarrow = new LilBluhEntityProjectile(TheBloopModEntities.LIL_BLUH_PROJECTILE.get(), this, this.m_9236_());
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
-		this.m_9236_().m_7967_(entityarrow);
+		BloopMazeEntity.shoot(new LilBluhEntityProjectile(TheBloopModEntities.LIL_BLUH_PROJECTILE.get(), this, this.m_9236_()), this, target);
 	}
 
 	public static void init() {
@@ -52,9 +39,7 @@ public class LilBluhEntity extends Monster implements RangedAttackMob {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

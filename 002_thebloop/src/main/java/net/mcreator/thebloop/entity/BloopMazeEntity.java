@@ -3,18 +3,11 @@ package net.mcreator.thebloop.entity;
 import net.mcreator.thebloop.init.ThebloopModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
-public class BloopMazeEntity extends AbstractArrow implements ItemSupplier {
+public class BloopMazeEntity extends BloopEntityProjectile {
 	public BloopMazeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(ThebloopModEntities.BLOOP_MAZE.get(), world);
 	}
@@ -27,17 +20,6 @@ public class BloopMazeEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world);
 	}
 
-	@Override
-	@OnlyIn(Dist.CLIENT)
-	public ItemStack m_7846_() {
-		return new ItemStack(Items.f_42529_);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
 	public static BloopMazeEntity shoot(Level world, LivingEntity entity, float power) {
 		BloopMazeEntity entityarrow = new BloopMazeEntity(ThebloopModEntities.BLOOP_MAZE.get(), entity, world);
 		Vec3 view = entity.m_20252_(1);
@@ -47,7 +29,10 @@ public class BloopMazeEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static BloopMazeEntity shoot(LivingEntity entity, LivingEntity target) {
-		BloopMazeEntity entityarrow = new BloopMazeEntity(ThebloopModEntities.BLOOP_MAZE.get(), entity, entity.f_19853_);
+		return shoot(new BloopMazeEntity(ThebloopModEntities.BLOOP_MAZE.get(), entity, entity.f_19853_), entity, target);
+	}
+
+	public static <T extends BloopEntityProjectile> T shoot(T entityarrow, LivingEntity entity, LivingEntity target) {
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dy = target.m_20186_() + target.m_20192_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();

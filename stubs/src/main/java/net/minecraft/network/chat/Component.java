@@ -1,4 +1,4 @@
-// Minecraft stand-in: a text, or a translation key shown as is.
+// Minecraft stand-in: text, or a translation key as is.
 package net.minecraft.network.chat;
 public record Component(String m_6111_) {
 	public static Component m_237113_(String text) { return new Component(text); }

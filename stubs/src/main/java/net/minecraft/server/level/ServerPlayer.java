@@ -1,4 +1,4 @@
-// Minecraft stand-in: bossBars is what its client's boss overlay shows.
+// Minecraft stand-in; bossBars is what its boss overlay shows.
 package net.minecraft.server.level;
 
 import java.util.*;

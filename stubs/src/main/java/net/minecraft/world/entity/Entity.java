@@ -33,11 +33,7 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public boolean m_20069_() { return f_19853_.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_); }
 	public Vec3 m_20184_() { return deltaMovement; }
@@ -52,7 +48,7 @@ public abstract class Entity {
 	}
 	public void m_6593_(Component name) { customName = name; }
 	public void m_20340_(boolean visible) {}
-	public Component m_5446_() { return customName != null ? customName : type.m_20676_(); }
+	public Component m_5446_() { return customName; }
 	public EntityDimensions m_6972_(Pose pose) { return type.m_20680_(); }
 	public void m_6210_() { dimensions = m_6972_(Pose.STANDING); }
 	public float m_20205_() { return dimensions.f_20377_(); }
@@ -69,7 +65,5 @@ public abstract class Entity {
 	public boolean m_6072_() { return true; }
 	public boolean m_6063_() { return true; }
 	public boolean m_6094_() { return false; }
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return null; // no networking in this stand-in
-	}
+	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 }

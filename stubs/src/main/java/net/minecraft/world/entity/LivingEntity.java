@@ -1,4 +1,4 @@
-// Minecraft stand-in: attributes of its type, health, damage and death.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -14,7 +14,6 @@ import net.minecraftforge.event.entity.*;
 public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20885_, f_20901_, f_20902_;
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health, speed;
 	private int arrowCount;
 	private boolean dead;
@@ -24,7 +23,7 @@ public abstract class LivingEntity extends Entity {
 		supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
 		health = m_21233_();
 	}
-	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
+	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22278_, 0).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0); }
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.get(attribute); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
@@ -53,8 +52,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_7910_(float speed) { this.speed = speed; }
 	public void m_21564_(float zza) { f_20902_ = zza; }
 	public void m_21567_(float yya) { f_20901_ = yya; }
-	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; } // hands hold nothing here
 	public SoundEvent m_7975_(DamageSource source) { return null; }
 	public SoundEvent m_5592_() { return null; }
 	protected void m_7324_(Entity entity) {}

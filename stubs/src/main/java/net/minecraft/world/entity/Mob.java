@@ -21,18 +21,15 @@ public abstract class Mob extends LivingEntity {
 		navigation = m_6037_(level);
 		m_8099_();
 	}
-	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_); }
+	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16); }
 	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
 	public PathNavigation m_21573_() { return navigation; }
 	public MoveControl m_21566_() { return f_21342_; }
 	protected void m_8099_() {}
-	public void m_8119_() {
-		m_8024_(); // a tick runs the server AI step; nothing else moves here
-	}
 	protected void m_8024_() {}
-	public void m_21557_(boolean noAi) {} // the AI doesn't run here anyway
+	public void m_21557_(boolean noAi) {}
 	public void m_21530_() { persistenceRequired = true; }
-	public void m_21441_(BlockPathTypes type, float malus) {} // nor does pathfinding
+	public void m_21441_(BlockPathTypes type, float malus) {}
 	public boolean m_6785_(double distanceToClosestPlayer) { return !persistenceRequired; }
 	public boolean m_6914_(LevelReader level) { return level.m_45784_(this); }
 	public SoundEvent m_7515_() { return null; }

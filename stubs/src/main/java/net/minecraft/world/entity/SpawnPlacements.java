@@ -3,20 +3,19 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, predicate); }
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, LevelReader level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, LevelReader level, MobSpawnType reason, BlockPos pos, Random random) {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) DATA_BY_TYPE.get(type);
 		return predicate == null || predicate.m_217080_(type, level, reason, pos, random);
 	}
 	public enum Type {
-		IN_WATER, ON_GROUND
+		IN_WATER
 	}
 	@FunctionalInterface
-	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> type, LevelReader level, MobSpawnType reason, BlockPos pos, RandomSource random); }
+	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> type, LevelReader level, MobSpawnType reason, BlockPos pos, Random random); }
 }

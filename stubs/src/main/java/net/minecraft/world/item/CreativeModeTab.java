@@ -25,7 +25,7 @@ public class CreativeModeTab {
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { tab.displayItemsGenerator = displayItemsGenerator; return this; }
 		public CreativeModeTab m_257652_() { return tab; }
 	}
-	public record ItemDisplayParameters(boolean f_268709_) {}
+	public record ItemDisplayParameters() {}
 	public interface DisplayItemsGenerator {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: its entities, block states (air unless set) and the sounds played.
+// Minecraft stand-in: entities, blocks (air unless set), sounds played.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -16,13 +16,10 @@ public class Level implements LevelReader {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	@Override
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
-		return true;
-	}
+	public void m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); }
 	@Override
 	public boolean m_45784_(Entity entity) {
-		return true; // no collision shapes in this stand-in
+		return true; // no collisions here
 	}
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(sound, pos)); }

@@ -1,4 +1,4 @@
-// Forge stand-in: LAYERS and PROVIDERS are what the client keeps of them.
+// Forge stand-in; LAYERS and PROVIDERS are what the client keeps.
 package net.minecraftforge.client.event;
 
 import java.util.*;

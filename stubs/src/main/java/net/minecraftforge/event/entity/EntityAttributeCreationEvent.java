@@ -1,4 +1,4 @@
-// Forge stand-in: ATTRIBUTES is the game's attribute set of each type.
+// Forge stand-in; ATTRIBUTES holds each type's attributes.
 package net.minecraftforge.event.entity;
 
 import java.util.*;

@@ -9,7 +9,7 @@ public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);

@@ -6,10 +6,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
+	private final ItemStack item;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		this(EntityType.f_20461_, level);
+		super(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		item = stack;
 	}

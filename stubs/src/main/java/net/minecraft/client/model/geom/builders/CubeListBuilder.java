@@ -1,4 +1,4 @@
-// Minecraft stand-in: nothing is drawn, so cubes are not kept.
+// Minecraft stand-in; nothing is drawn, so cubes aren't kept.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }

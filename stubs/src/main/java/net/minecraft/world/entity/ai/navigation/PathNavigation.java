@@ -1,4 +1,4 @@
-// Minecraft stand-in: a path leads straight to its end.
+// Minecraft stand-in: paths go straight.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.*;
