@@ -12,7 +12,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.event.entity.*;
 
 public abstract class LivingEntity extends Entity {
-	public float f_20883_, f_20885_, f_20901_, f_20902_;
+	public float f_20883_, f_20885_;
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private float health, speed;
 	private int arrowCount;
@@ -50,8 +50,8 @@ public abstract class LivingEntity extends Entity {
 	public float m_6134_() { return 1; }
 	public float m_6113_() { return speed; }
 	public void m_7910_(float speed) { this.speed = speed; }
-	public void m_21564_(float zza) { f_20902_ = zza; }
-	public void m_21567_(float yya) { f_20901_ = yya; }
+	public void m_21564_(float zza) {} // nothing moves here
+	public void m_21567_(float yya) {}
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; } // hands hold nothing here
 	public SoundEvent m_7975_(DamageSource source) { return null; }
 	public SoundEvent m_5592_() { return null; }

@@ -20,7 +20,7 @@ public class IEventBus {
 	}
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) { listeners.add(Map.entry(eventType, (Consumer<Event>) listener)); }
 	public boolean post(Event event) {
-		for (var listener : List.copyOf(listeners))
+		for (var listener : listeners)
 			if (listener.getKey().isInstance(event))
 				listener.getValue().accept(event);
 		return false;
