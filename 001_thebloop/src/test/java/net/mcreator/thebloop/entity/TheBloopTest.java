@@ -1,5 +1,8 @@
 package net.mcreator.thebloop.entity;
 
+import static net.mcreator.thebloop.init.TheBloopModEntities.*;
+import static net.mcreator.thebloop.init.TheBloopModItems.*;
+import static net.minecraft.world.damagesource.DamageTypes.*;
 import static net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -56,7 +59,7 @@ class TheBloopTest {
 	}
 
 	boolean hurt(LivingEntity entity, ResourceLocation type, float amount) {
-		return entity.m_6469_(new DamageSource(type, type == DamageTypes.f_268464_ ? player : null), amount);
+		return entity.m_6469_(new DamageSource(type, type == f_268464_ ? player : null), amount);
 	}
 
 	@Test
@@ -69,9 +72,9 @@ class TheBloopTest {
 		assertEquals("item_group.thebloop.the_bloop_mod", tab.m_40786_().m_6111_());
 		assertSame(ThebloopModItems.BLOOP_SPAWN_EGG.get(), tab.m_40787_().m_41720_());
 		assertEquals(List.of(ThebloopModItems.BLOOP_SPAWN_EGG.get(), ThebloopModItems.BLOOP_MAZE.get(), ThebloopModItems.BLOOP_MINI_HEAD_TROPHY.get()), tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
-		PapaBluhEntity papa = TheBloopModEntities.PAPA_BLUH.get().m_20615_(level);
-		assertEquals(List.of(500f, 1024f, 1024f, 10f), List.of(papa.m_21223_(), TheBloopModEntities.BLOOP.get().m_20615_(level).m_21223_(), ThebloopModEntities.BLOOP.get().m_20615_(level).m_21223_(),
-				TheBloopModEntities.LIL_BLUH.get().m_20615_(level).m_21223_()));
+		PapaBluhEntity papa = PAPA_BLUH.get().m_20615_(level);
+		assertEquals(List.of(500f, 1024f, 1024f, 10f), List.of(papa.m_21223_(), BLOOP.get().m_20615_(level).m_21223_(), ThebloopModEntities.BLOOP.get().m_20615_(level).m_21223_(),
+				LIL_BLUH.get().m_20615_(level).m_21223_()));
 		assertEquals(0.3, papa.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22135_());
 	}
 
@@ -79,23 +82,23 @@ class TheBloopTest {
 	void papaBluhSpawnsWhereItAndTheBlockAboveAreWaterAndEachEggMakesItsMobAtItsSize() {
 		var pos = player.m_20183_();
 		level.m_46597_(pos, Blocks.f_49990_.m_49966_());
-		assertFalse(SpawnPlacements.m_217074_(TheBloopModEntities.PAPA_BLUH.get(), level, null, pos, null));
+		assertFalse(SpawnPlacements.m_217074_(PAPA_BLUH.get(), level, null, pos, null));
 		level.m_46597_(pos.m_7494_(), Blocks.f_49990_.m_49966_());
-		assertTrue(SpawnPlacements.m_217074_(TheBloopModEntities.PAPA_BLUH.get(), level, null, pos, null));
-		for (RegistryObject<Item> egg : List.of(TheBloopModItems.BLOOP_SPAWN_EGG, TheBloopModItems.LIL_BLUH_SPAWN_EGG, TheBloopModItems.PAPA_BLUH_SPAWN_EGG, ThebloopModItems.BLOOP_SPAWN_EGG))
+		assertTrue(SpawnPlacements.m_217074_(PAPA_BLUH.get(), level, null, pos, null));
+		for (RegistryObject<Item> egg : List.of(BLOOP_SPAWN_EGG, LIL_BLUH_SPAWN_EGG, PAPA_BLUH_SPAWN_EGG, ThebloopModItems.BLOOP_SPAWN_EGG))
 			use(egg);
 		assertEquals("[the_bloop:bloop 13.0, the_bloop:lil_bluh 3.0, the_bloop:papa_bluh 90.0, thebloop:bloop 6.0]", level.entities.stream().map(mob -> ENTITY_TYPES.getKey(mob.m_6095_()) + " " + mob.m_20205_()).toList().toString());
 	}
 
 	@Test
 	void papaBluhIsABossThatDoesNotDrownDropsALilBluhEggAndSwimsWhereItsNavigationLeads() throws Exception {
-		PapaBluhEntity papa = use(TheBloopModItems.PAPA_BLUH_SPAWN_EGG);
+		PapaBluhEntity papa = use(PAPA_BLUH_SPAWN_EGG);
 		assertEquals("PAPA BLUH", papa.m_5446_().m_6111_());
 		papa.m_6457_(player);
 		BossEvent bar = player.bossBars.iterator().next();
 		assertEquals("BLUE NOTCHED_6", bar.m_18862_() + " " + bar.m_18863_());
-		assertFalse(hurt(papa, DamageTypes.f_268722_, 100));
-		assertTrue(hurt(papa, DamageTypes.f_268464_, 100));
+		assertFalse(hurt(papa, f_268722_, 100));
+		assertTrue(hurt(papa, f_268464_, 100));
 		papa.m_8024_();
 		assertEquals(0.8f, bar.m_142717_());
 		papa.m_6452_(player);
@@ -106,9 +109,9 @@ class TheBloopTest {
 		var reach = melee.getClass().getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
 		assertEquals(90 * 90 + 0.6, (double) reach.invoke(melee, player), 1e-4);
-		hurt(papa, DamageTypes.f_268464_, 400);
-		assertSame(TheBloopModItems.LIL_BLUH_SPAWN_EGG.get(), dropped());
-		papa = use(TheBloopModItems.PAPA_BLUH_SPAWN_EGG);
+		hurt(papa, f_268464_, 400);
+		assertSame(LIL_BLUH_SPAWN_EGG.get(), dropped());
+		papa = use(PAPA_BLUH_SPAWN_EGG);
 		level.m_46597_(papa.m_20183_(), Blocks.f_49990_.m_49966_());
 		papa.m_21573_().m_26519_(10, 0, 0, 1);
 		papa.m_21566_().m_8126_();
@@ -123,26 +126,26 @@ class TheBloopTest {
 		BloopEntity bloop = use(ThebloopModItems.BLOOP_SPAWN_EGG);
 		bloop.m_6457_(player);
 		assertEquals(BossEvent.BossBarColor.GREEN, player.bossBars.iterator().next().m_18862_());
-		for (ResourceLocation type : List.of(DamageTypes.f_268631_, DamageTypes.f_268585_, DamageTypes.f_268722_, DamageTypes.f_268450_))
+		for (ResourceLocation type : List.of(f_268631_, f_268585_, f_268722_, f_268450_))
 			assertFalse(hurt(bloop, type, 10));
 		assertSame(ThebloopModSounds.BLOOPSOUND.get(), bloop.m_7515_());
 		player.m_6034_(10, 0, 0);
 		bloop.m_6504_(player, 1);
 		assertTrue(this.<BloopMazeEntity>last().m_20184_().f_82479_ > 0);
-		assertTrue(hurt(bloop, DamageTypes.f_268464_, 1024));
+		assertTrue(hurt(bloop, f_268464_, 1024));
 		assertSame(ThebloopModBlocks.BLOOP_MINI_HEAD_TROPHY.get().m_5456_(), dropped());
 		assertEquals(List.of(new Level.PlayedSound(ThebloopModSounds.BLOOPSOUND.get(), bloop.m_20183_())), level.sounds);
 	}
 
 	@Test
 	void lilBluhShootsItsProjectileAtItsTargetAndProjectilesTakeOneStuckArrowAndArePufferfish() {
-		LilBluhEntity mob = use(TheBloopModItems.LIL_BLUH_SPAWN_EGG);
+		LilBluhEntity mob = use(LIL_BLUH_SPAWN_EGG);
 		player.m_6034_(-10, 0, 0);
 		mob.m_6504_(player, 1);
 		Entity shot = last();
-		assertSame(TheBloopModEntities.LIL_BLUH_PROJECTILE.get(), shot.m_6095_());
+		assertSame(LIL_BLUH_PROJECTILE.get(), shot.m_6095_());
 		assertTrue(shot.m_20184_().f_82479_ < 0);
-		for (BloopEntityProjectile projectile : List.of(new BloopEntityProjectile(TheBloopModEntities.BLOOP_PROJECTILE.get(), level), new LilBluhEntityProjectile(TheBloopModEntities.LIL_BLUH_PROJECTILE.get(), level))) {
+		for (BloopEntityProjectile projectile : List.of(new BloopEntityProjectile(BLOOP_PROJECTILE.get(), level), new LilBluhEntityProjectile(LIL_BLUH_PROJECTILE.get(), level))) {
 			mob.m_21317_(2);
 			projectile.m_7761_(mob);
 			assertEquals(1, mob.m_21234_());
@@ -173,9 +176,9 @@ class TheBloopTest {
 	@Test
 	void everyTypeHasARendererAndTheMobsAreDrawnAtTheirScale() throws Exception {
 		assertTrue(PROVIDERS.keySet().containsAll(ENTITY_TYPES.getValues()));
-		assertEquals(List.of(3f, 3f, 6f, 0.1f), List.of(drawnScale(TheBloopModEntities.BLOOP.get()), drawnScale(ThebloopModEntities.BLOOP.get()), drawnScale(TheBloopModEntities.PAPA_BLUH.get()),
-				drawnScale(TheBloopModEntities.LIL_BLUH.get())));
-		assertEquals(true, render(TheBloopModEntities.LIL_BLUH.get(), "m_5936_", (Object) null));
+		assertEquals(List.of(3f, 3f, 6f, 0.1f), List.of(drawnScale(BLOOP.get()), drawnScale(ThebloopModEntities.BLOOP.get()), drawnScale(PAPA_BLUH.get()),
+				drawnScale(LIL_BLUH.get())));
+		assertEquals(true, render(LIL_BLUH.get(), "m_5936_", (Object) null));
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
@@ -16,6 +17,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.fml.*;
 
 public class Main {
@@ -35,6 +37,9 @@ public class Main {
 				System.out.println("  named " + mob.m_5446_() + ", " + mob.m_20205_() + " wide, health " + mob.m_21223_() + ", boss bar " + player.bossBars.stream().map(bar -> bar.m_18862_() + " " + bar.m_18863_()).toList()
 						+ "; hit: " + mob.m_6469_(new DamageSource(DamageTypes.f_268464_, player), 4) + ", drowned: " + mob.m_6469_(new DamageSource(DamageTypes.f_268722_, null), 4));
 				mob.m_6452_(player);
+				mob.m_21573_().m_26519_(6, 0, 0, 1);
+				mob.m_21566_().m_8126_();
+				System.out.println("  swims at " + mob.m_6113_() + ", drawn by " + RegisterRenderers.PROVIDERS.get(mob.m_6095_()).m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName());
 				if (mob instanceof RangedAttackMob shooter)
 					shooter.m_6504_(player, 1);
 				mob.m_6469_(new DamageSource(DamageTypes.f_268464_, player), mob.m_21223_());

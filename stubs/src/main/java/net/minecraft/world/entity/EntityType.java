@@ -11,7 +11,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	private EntityFactory<T> factory;
-	private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
+	private EntityDimensions dimensions = new EntityDimensions(0.6F, 1.8F);
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public EntityDimensions m_20680_() { return dimensions; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
@@ -22,7 +22,7 @@ public class EntityType<T extends Entity> {
 			builder.type.factory = factory;
 			return builder;
 		}
-		public Builder<T> m_20699_(float width, float height) { type.dimensions = EntityDimensions.m_20395_(width, height); return this; }
+		public Builder<T> m_20699_(float width, float height) { type.dimensions = new EntityDimensions(width, height); return this; }
 		public Builder<T> m_20719_() { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }

@@ -16,6 +16,5 @@ public class SpawnPlacements {
 	public enum Type {
 		IN_WATER
 	}
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> type, LevelReader level, MobSpawnType reason, BlockPos pos, Random random); }
 }

@@ -14,10 +14,8 @@ public class Level implements LevelReader {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	@Override
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public void m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); }
-	@Override
 	public boolean m_45784_(Entity entity) {
 		return true; // no collisions here
 	}

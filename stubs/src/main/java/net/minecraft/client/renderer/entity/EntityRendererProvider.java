@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.client.event.*;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 	class Context {
