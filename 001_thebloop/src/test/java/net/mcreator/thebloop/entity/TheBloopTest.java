@@ -85,6 +85,8 @@ class TheBloopTest {
 		assertFalse(SpawnPlacements.m_217074_(PAPA_BLUH.get(), level, null, pos, null));
 		level.m_46597_(pos.m_7494_(), Blocks.f_49990_.m_49966_());
 		assertTrue(SpawnPlacements.m_217074_(PAPA_BLUH.get(), level, null, pos, null));
+		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		assertFalse(SpawnPlacements.m_217074_(PAPA_BLUH.get(), level, null, pos, null));
 		for (RegistryObject<Item> egg : List.of(BLOOP_SPAWN_EGG, LIL_BLUH_SPAWN_EGG, PAPA_BLUH_SPAWN_EGG, ThebloopModItems.BLOOP_SPAWN_EGG))
 			use(egg);
 		assertEquals("[the_bloop:bloop 13.0, the_bloop:lil_bluh 3.0, the_bloop:papa_bluh 90.0, thebloop:bloop 6.0]", level.entities.stream().map(mob -> ENTITY_TYPES.getKey(mob.m_6095_()) + " " + mob.m_20205_()).toList().toString());
