@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.util;
+
 public class Mth {
 	public static double m_14136_(double y, double x) { return Math.atan2(y, x); }
 	public static float m_14036_(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }

@@ -1,5 +1,6 @@
 // Minecraft stand-in: text, or a translation key as is.
 package net.minecraft.network.chat;
+
 public record Component(String m_6111_) {
 	public static Component m_237113_(String text) { return new Component(text); }
 	public static Component m_237115_(String key) { return new Component(key); }

@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
+
 public class Items {
 	public static final Item f_42529_ = new Item(new Item.Properties());
 }

@@ -1,5 +1,6 @@
 // Minecraft stand-in; nothing is drawn, so cubes aren't kept.
 package net.minecraft.client.model.geom.builders;
+
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }

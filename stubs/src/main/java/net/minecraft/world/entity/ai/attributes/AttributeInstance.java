@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
+
 public class AttributeInstance {
 	private final double baseValue;
 	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }

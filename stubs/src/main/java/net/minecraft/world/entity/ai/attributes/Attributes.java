@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
+
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute("generic.max_health");
 	public static final Attribute f_22277_ = new Attribute("generic.follow_range");

@@ -1,5 +1,6 @@
 // Minecraft stand-in: goals don't run here.
 package net.minecraft.world.entity.ai.goal;
+
 public abstract class Goal {
 	public boolean m_8036_() { return false; }
 	public boolean m_8045_() { return m_8036_(); }
